@@ -22,8 +22,9 @@ public class ApiModelBuildersTest {
 
   @Test
   public void cryptoPatternKeepsBlocks() {
-    assertEquals(1, ApiModelBuilders.newCryptoInfoPattern(1, 9).getEncryptBlocks());
-    assertEquals(9, ApiModelBuilders.newCryptoInfoPattern(1, 9).getSkipBlocks());
+    var pattern = ApiModelBuilders.newCryptoInfoPattern(1, 9);
+    assertEquals(1, pattern.getEncryptBlocks());
+    assertEquals(9, pattern.getSkipBlocks());
   }
 
   @Test
